@@ -1,0 +1,15 @@
+package net.mcreator.extremeconditions.procedures;
+
+import net.mcreator.extremeconditions.network.ExtremeConditionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DoluOksijenSarti1Procedure {
+	/**
+	 * True when oxygen is at least 2, twice the number in the class name; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Oksijen_Puani >= 2;
+	}
+}

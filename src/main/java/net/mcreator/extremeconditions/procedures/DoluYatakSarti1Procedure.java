@@ -1,0 +1,15 @@
+package net.mcreator.extremeconditions.procedures;
+
+import net.mcreator.extremeconditions.network.ExtremeConditionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DoluYatakSarti1Procedure {
+	/**
+	 * True when the sleep bar is at least 2, twice the number in the class name; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Uyku_Bari >= 2;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extremeconditions.procedures;
+
+import net.mcreator.extremeconditions.network.ExtremeConditionsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Doludamla10SartiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True when Susistemi is at least 20; a null entity always yields false.
+		return (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES).Susistemi >= 20);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.extremeconditions.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class SuBariKapatmaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Visible only while the GUI is shown and the player is in survival or adventure mode.
+		return !Minecraft.getInstance().options.hideGui && ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.gameMode() == GameType.SURVIVAL) || (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.gameMode() == GameType.ADVENTURE));
+	}
+}
