@@ -34,8 +34,13 @@ class HudBarsTest {
 	}
 
 	@Test
-	void armorBarFillsFromTheLeft() {
-		TestHost.vars(player).Zirh_Puani = 7;
+	void armorBarShowsTheWornArmorFromTheLeft() {
+		player.setArmorValue(7);
+		TestHost.tick(player, 1);
 		assertEquals("FFFHEEEEEE", TestHost.armor(TestHost.render()));
+
+		player.setArmorValue(0);
+		TestHost.tick(player, 1);
+		assertEquals("EEEEEEEEEE", TestHost.armor(TestHost.render()));
 	}
 }

@@ -29,7 +29,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public final class Example {
-	private static final String STEPS = "survival | adventure | creative | spectator | peaceful | easy | normal | hard | sprint N | walk N | swim N | wake | render FILE | effects";
+	private static final String STEPS = "survival | adventure | creative | spectator | peaceful | easy | normal | hard | sprint N | walk N | swim N | armor N | wake | render FILE | effects";
 	private static final List<String> VANILLA_LAYERS = List.of("hotbar", "player_health", "armor_level", "food_level", "air_level", "crosshair");
 
 	private Example() {
@@ -58,6 +58,11 @@ public final class Example {
 						NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 						level.setDayTime(level.dayTime() + 1);
 					}
+				}
+				case "armor" -> {
+					int points = Integer.parseInt(argument(args, ++i, step));
+					step += " " + points;
+					player.setArmorValue(points);
 				}
 				case "wake" -> NeoForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
 				case "render" -> {

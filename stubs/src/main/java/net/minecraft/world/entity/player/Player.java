@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
-public class Player extends Entity {
+public class Player extends LivingEntity {
 	private GameType gameMode = GameType.SURVIVAL;
 	private float health = 20;
 
