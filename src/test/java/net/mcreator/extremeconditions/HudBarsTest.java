@@ -2,9 +2,15 @@ package net.mcreator.extremeconditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 class HudBarsTest {
 	private final Player player = TestHost.newPlayer();
@@ -42,5 +48,26 @@ class HudBarsTest {
 		player.setArmorValue(0);
 		TestHost.tick(player, 1);
 		assertEquals("EEEEEEEEEE", TestHost.armor(TestHost.render()));
+	}
+
+	@Test
+	void noBarIsDrawnWithTheGuiHiddenForACreativePlayerOrWithNoPlayer() {
+		Minecraft.getInstance().options.hideGui = true;
+		assertTrue(blank(TestHost.render().image()), "GUI hidden");
+		Minecraft.getInstance().options.hideGui = false;
+
+		player.setGameMode(GameType.CREATIVE);
+		assertTrue(blank(TestHost.render().image()), "creative");
+
+		Minecraft.getInstance().player = null;
+		assertTrue(blank(TestHost.render().image()), "no player");
+	}
+
+	private static boolean blank(BufferedImage image) {
+		for (int y = 0; y < image.getHeight(); y++)
+			for (int x = 0; x < image.getWidth(); x++)
+				if ((image.getRGB(x, y) & 0xFFFFFF) != 0)
+					return false;
+		return true;
 	}
 }
