@@ -7,6 +7,8 @@ import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -15,6 +17,10 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
+	/**
+	 * Each texture is read from the classpath once, as the host keeps loaded textures.
+	 */
+	private static final Map<ResourceLocation, BufferedImage> TEXTURES = new HashMap<>();
 	private final BufferedImage image;
 
 	public GuiGraphics(int width, int height) {
@@ -38,7 +44,7 @@ public class GuiGraphics {
 	 * in GUI units, at (x, y), blending by the texture's alpha.
 	 */
 	public void blit(RenderPipeline pipeline, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		BufferedImage source = load(texture);
+		BufferedImage source = TEXTURES.computeIfAbsent(texture, GuiGraphics::load);
 		double scaleX = (double) source.getWidth() / textureWidth;
 		double scaleY = (double) source.getHeight() / textureHeight;
 		Graphics2D g = image.createGraphics();
