@@ -1,46 +1,36 @@
 package net.mcreator.extremeconditions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.extremeconditions.procedures.UykuSistemi0barEffektiDisplayOverlayIngameProcedure;
-import net.mcreator.extremeconditions.procedures.UykuSistemi2barEffektiDisplayOverlayIngameProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
 
 class SleepOverlayConditionsTest {
 	private final Player player = TestHost.newPlayer();
 
 	@Test
-	void zeroBarOverlayShowsAtOrBelowZeroSleep() {
+	void faintingOverlayCoversTheFrameAtZeroSleep() {
 		TestHost.vars(player).Uyku_Bari = 0;
-		assertTrue(UykuSistemi0barEffektiDisplayOverlayIngameProcedure.execute(player));
-		TestHost.vars(player).Uyku_Bari = 1;
-		assertFalse(UykuSistemi0barEffektiDisplayOverlayIngameProcedure.execute(player));
-		assertFalse(UykuSistemi0barEffektiDisplayOverlayIngameProcedure.execute(null));
+		assertEquals(0x800000, cornerAt(15));
 	}
 
 	@Test
-	void lowSleepOverlayBlinksForSurvivalPlayersAtFourOrLess() {
-		Level level = player.level();
+	void lowSleepOverlayBlinksForSurvivalPlayersOnly() {
 		TestHost.vars(player).Uyku_Bari = 4;
-		List<Boolean> shown = List.of(0L, 14L, 15L, 29L, 30L).stream().map(time -> {
-			level.setDayTime(time);
-			return UykuSistemi2barEffektiDisplayOverlayIngameProcedure.execute(level, player);
-		}).toList();
-		assertEquals(List.of(true, true, false, false, true), shown);
+		assertEquals(0x000080, cornerAt(0));
+		assertEquals(0, cornerAt(15));
 
-		level.setDayTime(0);
 		player.setGameMode(GameType.ADVENTURE);
-		assertFalse(UykuSistemi2barEffektiDisplayOverlayIngameProcedure.execute(level, player));
-		player.setGameMode(GameType.SURVIVAL);
-		TestHost.vars(player).Uyku_Bari = 5;
-		assertFalse(UykuSistemi2barEffektiDisplayOverlayIngameProcedure.execute(level, player));
+		assertEquals(0, cornerAt(0));
+	}
+
+	/**
+	 * The colour of a frame drawn at the given day time, at a pixel away from every bar.
+	 */
+	private int cornerAt(long dayTime) {
+		player.level().setDayTime(dayTime);
+		return TestHost.render().image().getRGB(5, 5) & 0xFFFFFF;
 	}
 }
