@@ -118,6 +118,10 @@ class SurvivalSystemsTest {
 		player.setSprinting(true);
 		TestHost.tick(player, 2400);
 		assertEquals(List.of(100.0, 20.0, 20.0, 0.0, 0.0, 0.0), List.of(vars.Enerji_Bari, vars.Susistemi, vars.Uyku_Bari, vars.Enerji_Zaman, vars.Susuzluk_Zaman, vars.Uykusuzluk_Zaman));
+
+		vars.Susistemi = 0;
+		TestHost.tick(player, 20);
+		assertEquals(20, player.getHealth());
 	}
 
 	@Test

@@ -34,12 +34,12 @@ public class SusistemProcedure {
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.gameMode() == GameType.ADVENTURE))) {
 			// With Susistemi at zero, damage falls on ticks where the counter is a multiple of
 			// 100. This check runs before the increment, so it also hits on the tick right after a
-			// reset to 0.
-			if ((entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susistemi <= 0 && (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susuzluk_Zaman % 100 == 0) {
+			// reset to 0. On peaceful the counter is frozen, so no damage is dealt there.
+			if ((entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susistemi <= 0 && (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susuzluk_Zaman % 100 == 0
+					&& world.getDifficulty() != Difficulty.PEACEFUL) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 			}
-			// On peaceful the counter is frozen. Damage at zero still happens if the counter is
-			// already on a multiple of 100.
+			// On peaceful the counter is frozen.
 			if (world.getDifficulty() != Difficulty.PEACEFUL) {
 				{
 					ExtremeConditionsModVariables.PlayerVariables _vars = entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES);
