@@ -39,69 +39,69 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 @EventBusSubscriber(Dist.CLIENT)
 public class OksijenBariOverlay {
 	/**
-	 * IMAGE_0 to IMAGE_9 are the empty texture, IMAGE_10 to IMAGE_19 the half texture, and
-	 * IMAGE_20 to IMAGE_29 the full texture. Each index lines up with one blit below, so
-	 * repointing one of them changes only that slot.
+	 * EMPTY_OXYGEN_0 to EMPTY_OXYGEN_9 are the empty texture, HALF_OXYGEN_0 to HALF_OXYGEN_9 the
+	 * half texture, and FULL_OXYGEN_0 to FULL_OXYGEN_9 the full texture. Each index lines up with
+	 * one blit below, so repointing one of them changes only that slot.
 	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_0 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_1 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_2 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_3 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_4 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_5 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_6 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_7 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_8 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
+	private static final ResourceLocation EMPTY_OXYGEN_9 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_0 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_1 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_2 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_3 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_4 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_5 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_6 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_7 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_8 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
+	private static final ResourceLocation HALF_OXYGEN_9 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_0 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_1 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_2 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_3 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_4 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_5 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_6 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_7 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_28 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_8 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
-	private static final ResourceLocation IMAGE_29 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
+	private static final ResourceLocation FULL_OXYGEN_9 = ResourceLocation.parse("extreme_conditions:textures/screens/dolu_nefes_bari.png");
 
 	/**
 	 * Runs on the Pre phase of GUI rendering, every frame, on the client only, as set by the
@@ -134,83 +134,83 @@ public class OksijenBariOverlay {
 			// 320 they span x = 69 to 158. All slots share y = h / 2 + 68; for h = 240 that is y =
 			// 188. Changing one slot's offset means changing the matching offset in the half and
 			// full blocks too, or the layers stop lining up.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + -91, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + -82, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 + -73, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 + -64, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 + -55, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 + -46, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 + -37, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 + -28, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, w / 2 + -19, h / 2 + 68, 0, 0, 8, 8, 8, 8);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, w / 2 + -10, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_0, w / 2 + -91, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_1, w / 2 + -82, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_2, w / 2 + -73, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_3, w / 2 + -64, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_4, w / 2 + -55, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_5, w / 2 + -46, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_6, w / 2 + -37, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_7, w / 2 + -28, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_8, w / 2 + -19, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_OXYGEN_9, w / 2 + -10, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			// Ten half-state checks follow, one per slot, each using the same x offset as the
 			// empty icon beneath it. A slot whose check passes is drawn again over its empty icon,
 			// so the last texture drawn in a slot is the one that shows.
 			if (YarimOksijenSarti1Procedure.execute(entity)) {
 				// The arguments after the position are u = 0, v = 0, an 8 by 8 draw size and an 8
 				// by 8 texture size, so the whole texture is drawn once without scaling.
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, w / 2 + -91, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_0, w / 2 + -91, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti2Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, w / 2 + -82, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_1, w / 2 + -82, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti3Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, w / 2 + -73, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_2, w / 2 + -73, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti4Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, w / 2 + -64, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_3, w / 2 + -64, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti5Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, w / 2 + -55, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_4, w / 2 + -55, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti6Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, w / 2 + -46, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_5, w / 2 + -46, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti7Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, w / 2 + -37, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_6, w / 2 + -37, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti8Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, w / 2 + -28, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_7, w / 2 + -28, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti9Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, w / 2 + -19, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_8, w / 2 + -19, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (YarimOksijenSarti10Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, w / 2 + -10, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_OXYGEN_9, w / 2 + -10, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			// Full-state checks come after the half-state ones, so a slot that passes both ends up
 			// showing the full texture. Moving this block above the half block would let the half
 			// texture cover the full one.
 			if (DoluOksijenSarti1Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, w / 2 + -91, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_0, w / 2 + -91, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenSarti2Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, w / 2 + -82, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_1, w / 2 + -82, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari3Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, w / 2 + -73, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_2, w / 2 + -73, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari4Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, w / 2 + -64, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_3, w / 2 + -64, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari5Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, w / 2 + -55, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_4, w / 2 + -55, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari6Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, w / 2 + -46, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_5, w / 2 + -46, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari7Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, w / 2 + -37, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_6, w / 2 + -37, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari8Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, w / 2 + -28, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_7, w / 2 + -28, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari9Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_28, w / 2 + -19, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_8, w / 2 + -19, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 			if (DoluOksijenBari10Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_29, w / 2 + -10, h / 2 + 68, 0, 0, 8, 8, 8, 8);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_OXYGEN_9, w / 2 + -10, h / 2 + 68, 0, 0, 8, 8, 8, 8);
 			}
 		}
 	}

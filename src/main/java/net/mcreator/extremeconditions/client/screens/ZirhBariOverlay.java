@@ -38,42 +38,42 @@ public class ZirhBariOverlay {
 	 * Thirty separate constants are used even though they point at only three texture files. Each
 	 * file's ResourceLocation is parsed once at class load.
 	 */
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_0 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_1 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_2 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_3 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_4 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_5 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_6 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_7 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_8 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
+	private static final ResourceLocation EMPTY_ARMOR_9 = ResourceLocation.parse("extreme_conditions:textures/screens/bos_zirh_bari.png");
 	/**
-	 * IMAGE_10 to IMAGE_19 all reference the half texture, one per slot in slot order.
+	 * HALF_ARMOR_0 to HALF_ARMOR_9 all reference the half texture, one per slot in slot order.
 	 */
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_16 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_17 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_18 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
-	private static final ResourceLocation IMAGE_19 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_0 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_1 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_2 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_3 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_4 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_5 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_6 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_7 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_8 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
+	private static final ResourceLocation HALF_ARMOR_9 = ResourceLocation.parse("extreme_conditions:textures/screens/yarim_zirh_bari.png");
 	/**
-	 * IMAGE_20 to IMAGE_29 all reference the full texture, one per slot in slot order.
+	 * FULL_ARMOR_0 to FULL_ARMOR_9 all reference the full texture, one per slot in slot order.
 	 */
-	private static final ResourceLocation IMAGE_20 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_21 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_22 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_23 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_24 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_25 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_26 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_27 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_28 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
-	private static final ResourceLocation IMAGE_29 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_0 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_1 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_2 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_3 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_4 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_5 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_6 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_7 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_8 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
+	private static final ResourceLocation FULL_ARMOR_9 = ResourceLocation.parse("extreme_conditions:textures/screens/zirh_bari.png");
 
 	/**
 	 * This runs before the vanilla GUI layers each frame, so vanilla HUD elements drawn later can
@@ -108,80 +108,80 @@ public class ZirhBariOverlay {
 			// w/2 - 11, so the row ends just left of the screen centre. For example, with a GUI
 			// width of 320 the first icon's left edge is at x = 68 and the last at x = 149. The
 			// extra +2 shifts the whole row right by two pixels.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + (-94 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + (-85 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 + (-76 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 + (-67 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 + (-58 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 + (-49 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 + (-40 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 + (-31 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, w / 2 + (-22 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, w / 2 + (-13 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_0, w / 2 + (-94 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_1, w / 2 + (-85 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_2, w / 2 + (-76 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_3, w / 2 + (-67 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_4, w / 2 + (-58 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_5, w / 2 + (-49 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_6, w / 2 + (-40 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_7, w / 2 + (-31 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_8, w / 2 + (-22 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EMPTY_ARMOR_9, w / 2 + (-13 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			// The half-icon checks are indexed 1 to 10 from left to right. Slot n uses
 			// YarimZirhSartiN and the same x as the nth empty icon, so the condition numbers and x
 			// offsets must stay paired.
 			if (YarimZirhSarti1Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, w / 2 + (-94 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_0, w / 2 + (-94 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti2Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, w / 2 + (-85 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_1, w / 2 + (-85 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti3Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, w / 2 + (-76 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_2, w / 2 + (-76 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti4Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, w / 2 + (-67 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_3, w / 2 + (-67 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti5Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, w / 2 + (-58 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_4, w / 2 + (-58 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti6Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, w / 2 + (-49 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_5, w / 2 + (-49 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti7Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_16, w / 2 + (-40 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_6, w / 2 + (-40 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti8Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_17, w / 2 + (-31 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_7, w / 2 + (-31 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti9Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_18, w / 2 + (-22 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_8, w / 2 + (-22 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (YarimZirhSarti10Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_19, w / 2 + (-13 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HALF_ARMOR_9, w / 2 + (-13 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			// The full-icon checks follow the same left-to-right pairing as the half-icon checks
 			// above. They come last so they draw on top.
 			if (DoluZirhSarti1Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_20, w / 2 + (-94 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_0, w / 2 + (-94 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti2Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_21, w / 2 + (-85 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_1, w / 2 + (-85 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti3Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_22, w / 2 + (-76 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_2, w / 2 + (-76 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti4Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_23, w / 2 + (-67 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_3, w / 2 + (-67 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti5Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_24, w / 2 + (-58 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_4, w / 2 + (-58 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti6Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_25, w / 2 + (-49 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_5, w / 2 + (-49 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti7Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_26, w / 2 + (-40 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_6, w / 2 + (-40 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti8Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_27, w / 2 + (-31 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_7, w / 2 + (-31 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti9Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_28, w / 2 + (-22 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_8, w / 2 + (-22 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 			if (DoluZirhSarti10Procedure.execute(entity)) {
-				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_29, w / 2 + (-13 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
+				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, FULL_ARMOR_9, w / 2 + (-13 + 2), h / 2 + 78, 0, 0, 9, 9, 9, 9);
 			}
 		}
 	}
