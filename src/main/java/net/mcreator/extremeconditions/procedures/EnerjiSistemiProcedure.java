@@ -43,7 +43,7 @@ public class EnerjiSistemiProcedure {
 			if (entity.isSprinting()) {
 				// On peaceful difficulty sprinting leaves the counter and energy as they are, so
 				// neither drain nor regeneration occurs.
-				if ((world.getDifficulty()) != Difficulty.PEACEFUL) {
+				if (world.getDifficulty() != Difficulty.PEACEFUL) {
 					{
 						var _vars = entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES);
 						_vars.Enerji_Zaman = (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES).Enerji_Zaman) + 1;

@@ -119,75 +119,75 @@ public class SubariOverlay {
 			// Slot numbering runs right to left. Condition 1 controls the rightmost slot at w / 2
 			// + 80, and condition 10 controls the leftmost at w / 2 + 8. Each full or half drop
 			// must use the same x as the empty drop it covers, or it will sit off its slot.
-			if ((Doludamla1SartiProcedure.execute(entity))) {
+			if (Doludamla1SartiProcedure.execute(entity)) {
 				// The blit arguments are the texture offset (0, 0), the drawn size 16 by 16, and
 				// the texture size 16 by 16. Together they copy the whole image once with no
 				// scaling. If the image file is not 16 by 16, these last two numbers must match
 				// its real size.
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_0, w / 2 + 80, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla2SartiProcedure.execute(entity))) {
+			if (Doludamla2SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_1, w / 2 + 72, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla3SartiProcedure.execute(entity))) {
+			if (Doludamla3SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_2, w / 2 + 64, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla4SartiProcedure.execute(entity))) {
+			if (Doludamla4SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_3, w / 2 + 56, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla5SartiProcedure.execute(entity))) {
+			if (Doludamla5SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_4, w / 2 + 48, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla6SartiProcedure.execute(entity))) {
+			if (Doludamla6SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_5, w / 2 + 40, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla7SartiProcedure.execute(entity))) {
+			if (Doludamla7SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_6, w / 2 + 32, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla8SartiProcedure.execute(entity))) {
+			if (Doludamla8SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_7, w / 2 + 24, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Doludamla9SartiProcedure.execute(entity))) {
+			if (Doludamla9SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_8, w / 2 + 16, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
 			// The tenth condition fills the leftmost slot, at w / 2 + 8. It is the last slot
 			// painted, so it covers the right-hand overlap of no later drop. Its whole sprite is
 			// always visible.
-			if ((Doludamla10SartiProcedure.execute(entity))) {
+			if (Doludamla10SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DOLUDAMLA_TEXTURE_9, w / 2 + 8, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
 			// Half drops are drawn after full drops, so if a slot's full and half conditions are
 			// both true, the half drop is what shows. The final look depends on this order: empty,
 			// then full, then half. Moving this group above the full-drop group would let full
 			// drops hide half drops.
-			if ((Yarimdamla1SartiProcedure.execute(entity))) {
+			if (Yarimdamla1SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_0, w / 2 + 80, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla2SartiProcedure.execute(entity))) {
+			if (Yarimdamla2SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_1, w / 2 + 72, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla3SartiProcedure.execute(entity))) {
+			if (Yarimdamla3SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_2, w / 2 + 64, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla4SartiProcedure.execute(entity))) {
+			if (Yarimdamla4SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_3, w / 2 + 56, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla5SartiProcedure.execute(entity))) {
+			if (Yarimdamla5SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_4, w / 2 + 48, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla6SartiProcedure.execute(entity))) {
+			if (Yarimdamla6SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_5, w / 2 + 40, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla7SartiProcedure.execute(entity))) {
+			if (Yarimdamla7SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_6, w / 2 + 32, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla8SartiProcedure.execute(entity))) {
+			if (Yarimdamla8SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_7, w / 2 + 24, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla9SartiProcedure.execute(entity))) {
+			if (Yarimdamla9SartiProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_8, w / 2 + 16, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
 			}
-			if ((Yarimdamla10SartiProcedure.execute(entity))) {
+			if (Yarimdamla10SartiProcedure.execute(entity)) {
 				// Because this is the last draw call in the handler, this half drop covers
 				// anything drawn before it in the same slot.
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, YARIMDAMLA_TEXTURE_9, w / 2 + 8, h / 2 + 70, (float) 0, (float) 0, 16, 16, 16, 16);
