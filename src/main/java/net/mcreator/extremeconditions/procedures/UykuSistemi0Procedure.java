@@ -48,8 +48,8 @@ public class UykuSistemi0Procedure {
 					}
 				}
 			}
-			// A zero timer restarts at 200 while Uyku_Bari is still at or below zero. After a +4
-			// recovery Uyku_Bari is usually positive, so no restart happens.
+			// A zero timer restarts at 200. This also runs on the recovery tick, since Uyku_Bari was
+			// checked before the +4, so the timer then waits at 200 for the next faint.
 			if ((entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Bayilma_Zamani == 0) {
 				{
 					ExtremeConditionsModVariables.PlayerVariables _vars = entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES);
