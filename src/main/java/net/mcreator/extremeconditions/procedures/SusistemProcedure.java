@@ -32,15 +32,14 @@ public class SusistemProcedure {
 		// Creative and spectator players take no damage and their counters do not move.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.gameMode() == GameType.SURVIVAL)
 				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.gameMode() == GameType.ADVENTURE))) {
-			// With Susistemi at zero, damage falls on ticks where the counter is a multiple of
-			// 100. This check runs before the increment, so it also hits on the tick right after a
-			// reset to 0. On peaceful the counter is frozen, so no damage is dealt there.
-			if ((entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susistemi <= 0 && (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susuzluk_Zaman % 100 == 0
-					&& world.getDifficulty() != Difficulty.PEACEFUL) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
-			}
-			// On peaceful the counter is frozen.
+			// On peaceful the counter is frozen and no damage is dealt.
 			if (world.getDifficulty() != Difficulty.PEACEFUL) {
+				// With Susistemi at zero, damage falls on ticks where the counter is a multiple of
+				// 100. This check runs before the increment, so it also hits on the tick right
+				// after a reset to 0.
+				if ((entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susistemi <= 0 && (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susuzluk_Zaman % 100 == 0) {
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
+				}
 				{
 					ExtremeConditionsModVariables.PlayerVariables _vars = entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES);
 					_vars.Susuzluk_Zaman = (entity.getData(ExtremeConditionsModVariables.PLAYER_VARIABLES)).Susuzluk_Zaman + 1;
